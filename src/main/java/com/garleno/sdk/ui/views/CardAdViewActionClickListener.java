@@ -1,0 +1,20 @@
+package com.garleno.sdk.ui.views;
+
+import android.view.View;
+
+import com.garleno.sdk.utils.m;
+
+class CardAdViewActionClickListener implements View.OnClickListener {
+
+    final CardAdView owner;
+
+    CardAdViewActionClickListener(CardAdView cardAdView) {
+        owner = cardAdView;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is ignored; the card receives m.a applied to its own value.
+        CardAdView.access$7000(owner, m.a(CardAdView.access$7500(owner)));
+    }
+}
