@@ -1,0 +1,63 @@
+package com.garleno.sdk.ui.views;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+public class CardAdView extends FrameLayout {
+
+    private final String url;
+    private final Button button;
+
+    public CardAdView(Context context, String url) {
+        super(context);
+        this.url = url;
+        button = new Button(context);
+        button.setText("Open");
+        button.setVisibility(View.INVISIBLE);
+        button.setEnabled(false);
+        button.setOnClickListener(new CardAdViewActionClickListener(this));
+        setOnClickListener(new CardAdViewClickListener(this));
+        addView(button);
+        post(new CardAdViewShowTask(this));
+        postDelayed(new a(this), 1000);
+    }
+
+    static View access$6300(CardAdView cardAdView) {
+        return cardAdView.button;
+    }
+
+    static void access$7000(CardAdView cardAdView, Intent intent) {
+        cardAdView.getContext().startActivity(intent);
+    }
+
+    static void access$7200(CardAdView cardAdView) {
+        if (cardAdView.button.isEnabled()) {
+            cardAdView.button.performClick();
+        }
+    }
+
+    static void access$7400(CardAdView cardAdView, boolean enabled) {
+        cardAdView.button.setEnabled(enabled);
+    }
+
+    static String access$7500(CardAdView cardAdView) {
+        return cardAdView.url;
+    }
+
+    static class a implements Runnable {
+
+        final CardAdView owner;
+
+        a(CardAdView cardAdView) {
+            owner = cardAdView;
+        }
+
+        @Override
+        public void run() {
+            owner.post(new CardAdViewATask(this));
+        }
+    }
+}
