@@ -25,25 +25,25 @@ public class CardAdView extends FrameLayout {
         postDelayed(new a(this), 1000);
     }
 
-    static View access$6300(CardAdView cardAdView) {
+    static View getButton(CardAdView cardAdView) {
         return cardAdView.button;
     }
 
-    static void access$7000(CardAdView cardAdView, Intent intent) {
+    static void startActivity(CardAdView cardAdView, Intent intent) {
         cardAdView.getContext().startActivity(intent);
     }
 
-    static void access$7200(CardAdView cardAdView) {
+    static void clickButton(CardAdView cardAdView) {
         if (cardAdView.button.isEnabled()) {
             cardAdView.button.performClick();
         }
     }
 
-    static void access$7400(CardAdView cardAdView, boolean enabled) {
+    static void setButtonEnabled(CardAdView cardAdView, boolean enabled) {
         cardAdView.button.setEnabled(enabled);
     }
 
-    static String access$7500(CardAdView cardAdView) {
+    static String getUrl(CardAdView cardAdView) {
         return cardAdView.url;
     }
 

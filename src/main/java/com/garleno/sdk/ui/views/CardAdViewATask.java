@@ -11,6 +11,6 @@ class CardAdViewATask implements Runnable {
     @Override
     public void run() {
         // Always passes true; the card is reached through the parent's owner field.
-        CardAdView.access$7400(owner.owner, true);
+        CardAdView.setButtonEnabled(owner.owner, true);
     }
 }

@@ -15,6 +15,6 @@ class CardAdViewActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The clicked view is ignored; the card receives m.a applied to its own value.
-        CardAdView.access$7000(owner, m.a(CardAdView.access$7500(owner)));
+        CardAdView.startActivity(owner, m.a(CardAdView.getUrl(owner)));
     }
 }

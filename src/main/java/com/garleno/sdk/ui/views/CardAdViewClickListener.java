@@ -13,6 +13,6 @@ class CardAdViewClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Every click is forwarded to the owning card; the clicked view is ignored.
-        CardAdView.access$7200(owner);
+        CardAdView.clickButton(owner);
     }
 }

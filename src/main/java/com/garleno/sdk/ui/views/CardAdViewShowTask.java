@@ -13,6 +13,6 @@ class CardAdViewShowTask implements Runnable {
     @Override
     public void run() {
         // Android views may only be changed on their UI thread, so run this there.
-        CardAdView.access$6300(owner).setVisibility(View.VISIBLE);
+        CardAdView.getButton(owner).setVisibility(View.VISIBLE);
     }
 }
