@@ -22,7 +22,7 @@ public class CardAdView extends FrameLayout {
         setOnClickListener(new CardAdViewClickListener(this));
         addView(button);
         post(new CardAdViewShowTask(this));
-        postDelayed(new a(this), 1000);
+        postDelayed(new DelayTask(this), 1000);
     }
 
     static View getButton(CardAdView cardAdView) {
@@ -47,17 +47,17 @@ public class CardAdView extends FrameLayout {
         return cardAdView.url;
     }
 
-    static class a implements Runnable {
+    static class DelayTask implements Runnable {
 
         final CardAdView owner;
 
-        a(CardAdView cardAdView) {
+        DelayTask(CardAdView cardAdView) {
             owner = cardAdView;
         }
 
         @Override
         public void run() {
-            owner.post(new CardAdViewATask(this));
+            owner.post(new CardAdViewEnableTask(this));
         }
     }
 }

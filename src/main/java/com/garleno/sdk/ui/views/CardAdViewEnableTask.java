@@ -1,10 +1,10 @@
 package com.garleno.sdk.ui.views;
 
-class CardAdViewATask implements Runnable {
+class CardAdViewEnableTask implements Runnable {
 
-    final CardAdView.a owner;
+    final CardAdView.DelayTask owner;
 
-    CardAdViewATask(CardAdView.a parent) {
+    CardAdViewEnableTask(CardAdView.DelayTask parent) {
         owner = parent;
     }
 
