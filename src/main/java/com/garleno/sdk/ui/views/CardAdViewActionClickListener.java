@@ -2,7 +2,7 @@ package com.garleno.sdk.ui.views;
 
 import android.view.View;
 
-import com.garleno.sdk.utils.m;
+import com.garleno.sdk.utils.IntentUtils;
 
 class CardAdViewActionClickListener implements View.OnClickListener {
 
@@ -14,7 +14,7 @@ class CardAdViewActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The clicked view is ignored; the card receives m.a applied to its own value.
-        CardAdView.startActivity(owner, m.a(CardAdView.getUrl(owner)));
+        // The clicked view is ignored; the card receives IntentUtils.viewIntent applied to its own value.
+        CardAdView.startActivity(owner, IntentUtils.viewIntent(CardAdView.getUrl(owner)));
     }
 }
